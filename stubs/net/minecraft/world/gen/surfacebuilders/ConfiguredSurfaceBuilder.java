@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 (the game), which no registry here serves: only what the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+}
