@@ -17,7 +17,7 @@ public class RegistryKey<T> {
 
     /** The key of a registry itself. */
     public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
-        return new RegistryKey<>(new ResourceLocation("root"), location);
+        return new RegistryKey<>(new ResourceLocation("minecraft", "root"), location);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16 (the game), which no registry here serves: only what the mod calls.
 package net.minecraft.util;
 
-/** A namespaced name, "minecraft" unless another namespace is given. */
+/** A name in a namespace. */
 public class ResourceLocation {
     private final String namespace;
     private final String path;
@@ -9,10 +9,6 @@ public class ResourceLocation {
     public ResourceLocation(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
-    }
-
-    public ResourceLocation(String path) {
-        this("minecraft", path);
     }
 
     @Override

@@ -49,19 +49,21 @@ public class HostExample {
         BlockState placed = null;
         for (int i = 0; i < args.length; i++) {
             String action = args[i];
-            String value = i + 1 < args.length ? args[i + 1] : "";
             if (action.equals("place")) {
-                Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("horse_mod", value));
-                String look = i + 2 < args.length ? args[i + 2] : "";
-                i += 2;
+                String name = arg(args, ++i);
+                String look = arg(args, ++i);
+                Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("horse_mod", name));
                 player.facing = horizontal(look);
                 if (!(item instanceof BlockItem) || player.facing == null) {
-                    System.out.println("> place " + value + " " + look + ": unknown block or direction");
+                    System.out.println("> place " + name + " " + look + ": unknown block or direction");
                     continue;
                 }
                 placed = ((BlockItem) item).func_195945_b(new BlockItemUseContext(player));
-                show("> place " + value + " looking " + look, placed);
-            } else if (placed == null && (action.equals("click") || action.equals("rotate") || action.equals("mirror"))) {
+                show("> place " + name + " looking " + look, placed);
+            } else if (!action.equals("click") && !action.equals("rotate") && !action.equals("mirror")) {
+                System.out.println("> " + action + ": unknown action");
+            } else if (placed == null) {
+                i += action.equals("click") ? 0 : 1;
                 System.out.println("> " + action + ": nothing placed yet");
             } else if (action.equals("click")) {
                 int before = player.chat.size();
@@ -70,8 +72,8 @@ public class HostExample {
                 if (player.chat.size() == before) {
                     System.out.println("  nothing reached the chat");
                 }
-            } else if (action.equals("rotate") || action.equals("mirror")) {
-                i++;
+            } else {
+                String value = arg(args, ++i);
                 try {
                     placed = action.equals("rotate") ? placed.func_185907_a(Rotation.valueOf(value))
                         : placed.func_177230_c().func_185471_a(placed, Mirror.valueOf(value));
@@ -79,10 +81,12 @@ public class HostExample {
                 } catch (IllegalArgumentException e) {
                     System.out.println("> " + action + " " + value + ": unknown " + action);
                 }
-            } else {
-                System.out.println("> " + action + ": unknown action");
             }
         }
+    }
+
+    private static String arg(String[] args, int i) {
+        return i < args.length ? args[i] : "";
     }
 
     private static Direction horizontal(String name) {

@@ -7,5 +7,5 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public abstract class Registry<T> {
     public static final RegistryKey<Registry<ConfiguredSurfaceBuilder<?>>> field_243550_as =
-        RegistryKey.func_240904_a_(new ResourceLocation("worldgen/configured_surface_builder"));
+        RegistryKey.func_240904_a_(new ResourceLocation("minecraft", "worldgen/configured_surface_builder"));
 }
