@@ -33,20 +33,20 @@ public class corner_desk extends Block {
             Block.func_208617_a(7, 8, 0, 16, 9, 3)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     /**
-     * These are SHAPE_N's boxes turned half a turn and then shifted. For example, N's
-     * (0,_,3)-(16,_,16) becomes (3.5,_,-5)-(19.5,_,8), which reaches below 0 and past 16.
+     * These are SHAPE_N's boxes turned with the block about its centre. For example, half a turn
+     * makes N's (0,_,3)-(16,_,16) into (0,_,0)-(16,_,13), so every box stays within 0 to 16.
      */
     private static final VoxelShape SHAPE_S = Stream.of(
-            Block.func_208617_a(3.5, 8, -5, 19.5, 9, 8),
-            Block.func_208617_a(3.5, 8, 8, 12.5, 9, 11)
+            Block.func_208617_a(0, 8, 0, 16, 9, 13),
+            Block.func_208617_a(0, 8, 13, 9, 9, 16)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     private static final VoxelShape SHAPE_E = Stream.of(
-            Block.func_208617_a(-0.75, 8, -4.25, 12.25, 9, 11.75),
-            Block.func_208617_a(12.25, 8, 2.75, 15.25, 9, 11.75)
+            Block.func_208617_a(0, 8, 0, 13, 9, 16),
+            Block.func_208617_a(13, 8, 7, 16, 9, 16)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     private static final VoxelShape SHAPE_W = Stream.of(
-            Block.func_208617_a(7.25, 8, -0.75, 20.25, 9, 15.25),
-            Block.func_208617_a(4.25, 8, -0.75, 7.25, 9, 8.25)
+            Block.func_208617_a(3, 8, 0, 16, 9, 16),
+            Block.func_208617_a(0, 8, 0, 3, 9, 9)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
 
     public corner_desk(AbstractBlock.Properties properties) {

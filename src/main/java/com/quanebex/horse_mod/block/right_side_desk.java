@@ -36,19 +36,19 @@ public class right_side_desk extends Block {
             Block.func_208617_a(0, 0, 3, 1, 15, 4)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     private final static VoxelShape SHAPE_S = Stream.of(
-            Block.func_208617_a(5.0D, 0, 3.0D, 6, 15, 4),
-            Block.func_208617_a(-10.0D, 15, 3.0D, 6, 16, 16),
-            Block.func_208617_a(5.0D, 0, 15.0D, 6, 15, 16)
+            Block.func_208617_a(15.0D, 0, 0.0D, 16, 15, 1),
+            Block.func_208617_a(0.0D, 15, 0.0D, 16, 16, 13),
+            Block.func_208617_a(15.0D, 0, 12.0D, 16, 15, 13)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     private final static VoxelShape SHAPE_E = Stream.of(
-            Block.func_208617_a(-3.5D, 0, 6.5D, -2.5D, 15, 7.5D),
-            Block.func_208617_a(-3.5D, 15, 6.5D, 9.5D, 16, 22.5D),
-            Block.func_208617_a(8.5D, 0, 6.5D, 9.5D, 15, 7.5D)
+            Block.func_208617_a(0.0D, 0, 0.0D, 1.0D, 15, 1.0D),
+            Block.func_208617_a(0.0D, 15, 0.0D, 13.0D, 16, 16.0D),
+            Block.func_208617_a(12.0D, 0, 0.0D, 13.0D, 15, 1.0D)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
     private final static VoxelShape SHAPE_W = Stream.of(
-            Block.func_208617_a(8.5D, 0, 11.5D, 9.5D, 15, 12.5D),
-            Block.func_208617_a(-3.5D, 15, -3.5D, 9.5D, 16, 12.5D),
-            Block.func_208617_a(-3.5D, 0, 11.5D, -2.5D, 15, 12.5D)
+            Block.func_208617_a(15.0D, 0, 15.0D, 16.0D, 15, 16.0D),
+            Block.func_208617_a(3.0D, 15, 0.0D, 16.0D, 16, 16.0D),
+            Block.func_208617_a(3.0D, 0, 15.0D, 4.0D, 15, 16.0D)
     ).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
 
     public right_side_desk(AbstractBlock.Properties properties) {

@@ -37,22 +37,22 @@ public class stable_window extends Block {
         }).
         get();
     private static final VoxelShape SHAPE_S = Stream.of(
-        Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 7.0D),
-        Block.func_208617_a(0.0D, 0.0D, 11.0D, 16.0D, 16.0D, 13.0D))
+        Block.func_208617_a(0.0D, 0.0D, 0.5D, 16.0D, 16.0D, 7.5D),
+        Block.func_208617_a(0.0D, 0.0D, 11.5D, 16.0D, 16.0D, 13.5D))
         .reduce((v1, v2) -> {
             return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
         }).
         get();
     private static final VoxelShape SHAPE_E = Stream.of(
-        Block.func_208617_a(0.25D, 0.0D, -0.25D, 7.25D, 16.0D, 15.75D),
-        Block.func_208617_a(11.25D, 0.0D, -0.25D, 13.25D, 16.0D, 15.75D))
+        Block.func_208617_a(0.5D, 0.0D, 0.0D, 7.5D, 16.0D, 16.0D),
+        Block.func_208617_a(11.5D, 0.0D, 0.0D, 13.5D, 16.0D, 16.0D))
         .reduce((v1, v2) -> {
             return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
         }).
         get();
     private static final VoxelShape SHAPE_W = Stream.of(
-        Block.func_208617_a(8.75D, 0.0D, -0.25D, 15.75D, 16.0D, 15.75D),
-        Block.func_208617_a(2.75D, 0.0D, -0.25D, 4.75D, 16.0D, 15.75D))
+        Block.func_208617_a(8.5D, 0.0D, 0.0D, 15.5D, 16.0D, 16.0D),
+        Block.func_208617_a(2.5D, 0.0D, 0.0D, 4.5D, 16.0D, 16.0D))
         .reduce((v1, v2) -> {
             return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
         }).

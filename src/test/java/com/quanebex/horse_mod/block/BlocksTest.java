@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.AbstractMap;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import com.quanebex.horse_mod.HorseMod;
 
@@ -74,6 +76,31 @@ class BlocksTest {
         assertEquals("3.00 8.00", firstCorner(place("oil_pump", Direction.NORTH)));
         assertEquals("4.00 8.00", firstCorner(place("oil_pump", Direction.WEST)));
         assertEquals("3.00 7.00", firstCorner(place("oil_pump", Direction.EAST)));
+    }
+
+    /** The outline's boxes in pixels, each turned clockwise (seen from above) by the given quarter turns. */
+    private static Set<String> boxes(BlockState state, int quarters) {
+        Set<String> boxes = new HashSet<>();
+        for (AxisAlignedBB box : shape(state).func_197756_d()) {
+            double[] c = { box.field_72340_a * 16, box.field_72338_b * 16, box.field_72339_c * 16, box.field_72336_d * 16, box.field_72337_e * 16, box.field_72334_f * 16 };
+            for (int i = 0; i < quarters; i++) {
+                c = new double[] { 16 - c[5], c[1], c[0], 16 - c[2], c[4], c[3] };
+            }
+            boxes.add(String.format("%.2f %.2f %.2f %.2f %.2f %.2f", c[0], c[1], c[2], c[3], c[4], c[5]));
+        }
+        return boxes;
+    }
+
+    @Test
+    void eachOutlineIsTheNorthOutlineTurnedWithinTheBlock() {
+        for (String name : new String[] { "corner_desk", "kit_box", "radiator", "right_side_desk", "stable_window" }) {
+            BlockState north = place(name, Direction.SOUTH);
+            BlockState state = north;
+            for (int quarters = 1; quarters < 4; quarters++) {
+                state = state.func_185907_a(Rotation.CLOCKWISE_90);
+                assertEquals(boxes(north, quarters), boxes(state, 0), name + " facing " + facing(state));
+            }
+        }
     }
 
     @Test
