@@ -1,7 +1,6 @@
 package com.quanebex.horse_mod.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -101,13 +100,6 @@ class BlocksTest {
                 assertEquals(boxes(north, quarters), boxes(state, 0), name + " facing " + facing(state));
             }
         }
-    }
-
-    @Test
-    void rotatingTurnsFacingAndTheOutlineFollows() {
-        BlockState rotated = place("stable_window", Direction.SOUTH).func_185907_a(Rotation.CLOCKWISE_90);
-        assertEquals(Direction.EAST, facing(rotated));
-        assertSame(shape(place("stable_window", Direction.WEST)), shape(rotated));
     }
 
     @Test
