@@ -1,7 +1,6 @@
 package com.quanebex.horse_mod.setup;
 
 import com.quanebex.horse_mod.container.ModContainers;
-import com.quanebex.horse_mod.container.saddle_stand_container;
 import com.quanebex.horse_mod.screens.saddle_stand_screen;
 
 import net.minecraft.client.Minecraft;
@@ -18,9 +17,8 @@ public class ClientProxy implements IProxy {
 
     @Override
     public void init() {
-        // The cast assumes every menu of this container type is a saddle_stand_container.
         ScreenManager.func_216911_a(ModContainers.SADDLE_STAND_CONTAINER.get(),
-            (menu, playerInventory, title) -> new saddle_stand_screen((saddle_stand_container) menu ,playerInventory ,title));
+            (menu, playerInventory, title) -> new saddle_stand_screen(menu, playerInventory, title));
     }
 
     @Override
