@@ -19,7 +19,7 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 /**
- * Desk piece whose outline turns with FACING. Unlike the other blocks in this package, it does
+ * Desk piece whose outline turns with FACING. Unlike the laptop, oil pump and radiator, it does
  * nothing when clicked.
  */
 public class right_side_desk extends Block {
